@@ -1,0 +1,28 @@
+package tools.ozone.moderation
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/** Constructor reference that wraps a [ModEventReverseTakedown] into its union case. */
+internal object ModEventReverseTakedownConstructor : FunctionReferenceImpl(
+  1,
+  ModEventViewDetailEventUnion.ModEventReverseTakedown::class.java,
+  "<init>",
+  "constructor-impl(Ltools/ozone/moderation/ModEventReverseTakedown;)Ltools/ozone/moderation/ModEventReverseTakedown;",
+  0,
+),
+  Function1<ModEventReverseTakedown, ModEventViewDetailEventUnion.ModEventReverseTakedown> {
+  /**
+   * Called through Function1, whose return is generic, so the result must be a boxed wrapper
+   * object rather than the bare value.
+   */
+  public override fun invoke(
+    value: ModEventReverseTakedown,
+  ): ModEventViewDetailEventUnion.ModEventReverseTakedown {
+    // Calls constructor_impl before box_impl, so whatever constructor_impl does on the value
+    // always runs before the wrapper exists.
+    val result = ModEventViewDetailEventUnion.ModEventReverseTakedown.box_impl(
+      ModEventViewDetailEventUnion.ModEventReverseTakedown.constructor_impl(value))
+    return result
+  }
+}

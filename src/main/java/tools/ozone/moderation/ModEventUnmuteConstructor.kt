@@ -1,0 +1,25 @@
+package tools.ozone.moderation
+
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/** Constructor reference that wraps a [ModEventUnmute] into its union case. */
+internal object ModEventUnmuteConstructor : FunctionReferenceImpl(
+  1,
+  ModEventViewDetailEventUnion.ModEventUnmute::class.java,
+  "<init>",
+  "constructor-impl(Ltools/ozone/moderation/ModEventUnmute;)Ltools/ozone/moderation/ModEventUnmute;",
+  0,
+),
+  Function1<ModEventUnmute, ModEventViewDetailEventUnion.ModEventUnmute> {
+  /**
+   * Called through Function1, whose return is generic, so it returns a boxed wrapper object rather
+   * than the bare ModEventUnmute.
+   */
+  public override fun invoke(value: ModEventUnmute): ModEventViewDetailEventUnion.ModEventUnmute {
+    // Calls constructor_impl before box_impl, so whatever constructor_impl does always runs first.
+    val result = ModEventViewDetailEventUnion.ModEventUnmute.box_impl(
+      ModEventViewDetailEventUnion.ModEventUnmute.constructor_impl(value))
+    return result
+  }
+}
