@@ -2,7 +2,6 @@ package app.bsky.feed
 
 import kotlin.jvm.JvmInline
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -80,23 +79,5 @@ public sealed interface ThreadViewPostParentUnion {
     override fun deserialize(decoder: Decoder): BlockedPost = delegate.deserialize(decoder)
   }
 
-  public companion object {
-    /**
-     * The two arrays are paired by position, so each class must sit at the same index as its
-     * serializer. A new union member has to be added to both arrays, or it can be neither encoded
-     * nor decoded through this serializer.
-     */
-    public fun serializer(): KSerializer<ThreadViewPostParentUnion> = SealedClassSerializer(
-        "app.bsky.feed.ThreadViewPostParentUnion",
-        ThreadViewPostParentUnion::class,
-        arrayOf(
-        BlockedPost::class,
-        NotFoundPost::class,
-        ThreadViewPost::class,
-      ), arrayOf(
-        BlockedPost.serializer(),
-        NotFoundPost.serializer(),
-        ThreadViewPost.serializer(),
-      ))
-  }
+  public companion object
 }

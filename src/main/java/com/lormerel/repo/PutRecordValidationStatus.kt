@@ -1,6 +1,5 @@
 package com.lormerel.repo
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import sh.christian.ozone.api.model.AtpEnum
 
@@ -25,8 +24,5 @@ public sealed class PutRecordValidationStatus(public override val `value`: Strin
       `value` == "unknown" -> Unknown
       else -> _Unknown(`value`)
     }
-
-    public fun serializer(): KSerializer<PutRecordValidationStatus> =
-        PutRecordValidationStatusSerializer()
   }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * Closed set of event kinds for an emit-event request, each case wrapping one model type, plus
  * Unknown for anything else.
  */
-public sealed class EmitEventRequestEventUnion {
+public sealed interface EmitEventRequestEventUnion {
   /**
    * A value class avoids a separate wrapper object where the compiler can inline it; the sealed
    * parent still boxes it when used as that type.
@@ -20,7 +20,7 @@ public sealed class EmitEventRequestEventUnion {
   @JvmInline
   public value class RecordEvent(
     public val `value`: tools.ozone.moderation.RecordEvent,
-  ) : EmitEventRequestEventUnion() {
+  ) : EmitEventRequestEventUnion {
     /**
      * Each case forwards the discriminator of the value it wraps rather than storing its own.
      */
@@ -31,7 +31,7 @@ public sealed class EmitEventRequestEventUnion {
   @JvmInline
   public value class ModEventLabel(
     public val `value`: tools.ozone.moderation.ModEventLabel,
-  ) : EmitEventRequestEventUnion() {
+  ) : EmitEventRequestEventUnion {
     public val `$type`: String
       get() = value.`$type`
   }
@@ -39,7 +39,7 @@ public sealed class EmitEventRequestEventUnion {
   @JvmInline
   public value class ModEventEscalate(
     public val `value`: tools.ozone.moderation.ModEventEscalate,
-  ) : EmitEventRequestEventUnion() {
+  ) : EmitEventRequestEventUnion {
     public val `$type`: String
       get() = value.`$type`
   }
@@ -47,7 +47,7 @@ public sealed class EmitEventRequestEventUnion {
   @JvmInline
   public value class ModEventAcknowledge(
     public val `value`: tools.ozone.moderation.ModEventAcknowledge,
-  ) : EmitEventRequestEventUnion() {
+  ) : EmitEventRequestEventUnion {
     public val `$type`: String
       get() = value.`$type`
   }
@@ -55,7 +55,7 @@ public sealed class EmitEventRequestEventUnion {
   @JvmInline
   public value class ModEventComment(
     public val `value`: tools.ozone.moderation.ModEventComment,
-  ) : EmitEventRequestEventUnion() {
+  ) : EmitEventRequestEventUnion {
     public val `$type`: String
       get() = value.`$type`
   }
@@ -63,7 +63,7 @@ public sealed class EmitEventRequestEventUnion {
   @JvmInline
   public value class ModEventReport(
     public val `value`: tools.ozone.moderation.ModEventReport,
-  ) : EmitEventRequestEventUnion() {
+  ) : EmitEventRequestEventUnion {
     public val `$type`: String
       get() = value.`$type`
   }
@@ -71,7 +71,7 @@ public sealed class EmitEventRequestEventUnion {
   @JvmInline
   public value class ModEventTakedown(
     public val `value`: tools.ozone.moderation.ModEventTakedown,
-  ) : EmitEventRequestEventUnion() {
+  ) : EmitEventRequestEventUnion {
     public val `$type`: String
       get() = value.`$type`
   }
@@ -79,7 +79,7 @@ public sealed class EmitEventRequestEventUnion {
   @JvmInline
   public value class ModEventReverseTakedown(
     public val `value`: tools.ozone.moderation.ModEventReverseTakedown,
-  ) : EmitEventRequestEventUnion() {
+  ) : EmitEventRequestEventUnion {
     public val `$type`: String
       get() = value.`$type`
   }
@@ -87,7 +87,7 @@ public sealed class EmitEventRequestEventUnion {
   @JvmInline
   public value class ModEventMute(
     public val `value`: tools.ozone.moderation.ModEventMute,
-  ) : EmitEventRequestEventUnion() {
+  ) : EmitEventRequestEventUnion {
     public val `$type`: String
       get() = value.`$type`
   }
@@ -95,7 +95,7 @@ public sealed class EmitEventRequestEventUnion {
   @JvmInline
   public value class ModEventUnmute(
     public val `value`: tools.ozone.moderation.ModEventUnmute,
-  ) : EmitEventRequestEventUnion() {
+  ) : EmitEventRequestEventUnion {
     public val `$type`: String
       get() = value.`$type`
   }
@@ -103,7 +103,7 @@ public sealed class EmitEventRequestEventUnion {
   @JvmInline
   public value class ModEventEmail(
     public val `value`: tools.ozone.moderation.ModEventEmail,
-  ) : EmitEventRequestEventUnion() {
+  ) : EmitEventRequestEventUnion {
     public val `$type`: String
       get() = value.`$type`
   }
@@ -111,7 +111,7 @@ public sealed class EmitEventRequestEventUnion {
   @JvmInline
   public value class ModEventMuteReporter(
     public val `value`: tools.ozone.moderation.ModEventMuteReporter,
-  ) : EmitEventRequestEventUnion() {
+  ) : EmitEventRequestEventUnion {
     public val `$type`: String
       get() = value.`$type`
   }
@@ -119,7 +119,7 @@ public sealed class EmitEventRequestEventUnion {
   @JvmInline
   public value class ModEventUnmuteReporter(
     public val `value`: tools.ozone.moderation.ModEventUnmuteReporter,
-  ) : EmitEventRequestEventUnion() {
+  ) : EmitEventRequestEventUnion {
     public val `$type`: String
       get() = value.`$type`
   }
@@ -127,7 +127,7 @@ public sealed class EmitEventRequestEventUnion {
   @JvmInline
   public value class ModEventTag(
     public val `value`: tools.ozone.moderation.ModEventTag,
-  ) : EmitEventRequestEventUnion() {
+  ) : EmitEventRequestEventUnion {
     public val `$type`: String
       get() = value.`$type`
   }
@@ -138,7 +138,7 @@ public sealed class EmitEventRequestEventUnion {
    */
   public data class Unknown(
     public val rawValue: JsonElement,
-  ) : EmitEventRequestEventUnion() {
+  ) : EmitEventRequestEventUnion {
     /**
      * Reads the discriminator straight from the raw JSON, so it throws if the element is not an
      * object or has no "$type" key.

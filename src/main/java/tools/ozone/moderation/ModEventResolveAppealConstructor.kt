@@ -11,7 +11,7 @@ internal object ModEventResolveAppealConstructor : FunctionReferenceImpl(
   "constructor-impl(Ltools/ozone/moderation/ModEventResolveAppeal;)Ltools/ozone/moderation/ModEventResolveAppeal;",
   0,
 ),
-  Function1<ModEventResolveAppeal, ModEventViewDetailEventUnion.ModEventResolveAppeal> {
+  Function1<ModEventResolveAppeal, Any?> {
   /**
    * Called through Function1, so the wrapper must come back as an object rather than the bare
    * wrapped value.

@@ -11,7 +11,7 @@ internal object ModEventReverseTakedownConstructor : FunctionReferenceImpl(
   "constructor-impl(Ltools/ozone/moderation/ModEventReverseTakedown;)Ltools/ozone/moderation/ModEventReverseTakedown;",
   0,
 ),
-  Function1<ModEventReverseTakedown, ModEventViewDetailEventUnion.ModEventReverseTakedown> {
+  Function1<ModEventReverseTakedown, Any?> {
   /**
    * Called through Function1, whose return is generic, so the result must be a boxed wrapper
    * object rather than the bare value.

@@ -11,7 +11,7 @@ internal object ModEventTagConstructor : FunctionReferenceImpl(
   "constructor-impl(Ltools/ozone/moderation/ModEventTag;)Ltools/ozone/moderation/ModEventTag;",
   0,
 ),
-  Function1<ModEventTag, ModEventViewDetailEventUnion.ModEventTag> {
+  Function1<ModEventTag, Any?> {
   /**
    * Called through Function1, so it returns a boxed wrapper object rather than the bare
    * ModEventTag.

@@ -11,7 +11,7 @@ internal object ModEventTakedownConstructor : FunctionReferenceImpl(
   "constructor-impl(Ltools/ozone/moderation/ModEventTakedown;)Ltools/ozone/moderation/ModEventTakedown;",
   0,
 ),
-  Function1<ModEventTakedown, ModEventViewDetailEventUnion.ModEventTakedown> {
+  Function1<ModEventTakedown, Any?> {
   /**
    * Called through Function1, whose return is generic, so it returns a boxed wrapper object rather
    * than the bare value.

@@ -11,7 +11,7 @@ internal object ModEventUnmuteConstructor : FunctionReferenceImpl(
   "constructor-impl(Ltools/ozone/moderation/ModEventUnmute;)Ltools/ozone/moderation/ModEventUnmute;",
   0,
 ),
-  Function1<ModEventUnmute, ModEventViewDetailEventUnion.ModEventUnmute> {
+  Function1<ModEventUnmute, Any?> {
   /**
    * Called through Function1, whose return is generic, so it returns a boxed wrapper object rather
    * than the bare ModEventUnmute.

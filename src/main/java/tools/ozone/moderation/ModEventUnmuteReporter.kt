@@ -8,4 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 public data class ModEventUnmuteReporter(
     val comment: String? = null,
-)
+) {
+    val `$type`: String
+        get() = "tools.ozone.moderation.defs#modEventUnmuteReporter"
+}

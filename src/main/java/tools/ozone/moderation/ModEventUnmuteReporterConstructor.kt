@@ -11,7 +11,7 @@ internal object ModEventUnmuteReporterConstructor : FunctionReferenceImpl(
   "constructor-impl(Ltools/ozone/moderation/ModEventUnmuteReporter;)Ltools/ozone/moderation/ModEventUnmuteReporter;",
   0,
 ),
-  Function1<ModEventUnmuteReporter, ModEventViewDetailEventUnion.ModEventUnmuteReporter> {
+  Function1<ModEventUnmuteReporter, Any?> {
   /**
    * Called through Function1, whose return is generic, so the result must be a boxed wrapper
    * object rather than the bare value.

@@ -1,6 +1,5 @@
 package tools.ozone.moderation
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import sh.christian.ozone.api.model.AtpEnum
 
@@ -31,7 +30,5 @@ public sealed class Op(
             "update" -> Update
             else -> Unknown(value)
         }
-
-        public fun serializer(): KSerializer<Op> = OpSerializer()
     }
 }

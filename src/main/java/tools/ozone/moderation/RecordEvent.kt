@@ -15,4 +15,7 @@ data class RecordEvent(
     val cid: Cid? = null,
     @Serializable(with = LenientInstantIso8601Serializer::class)
     val timestamp: Instant,
-)
+) {
+    val `$type`: String
+        get() = "tools.ozone.moderation.defs#recordEvent"
+}

@@ -11,7 +11,7 @@ internal object RecordEventConstructor : FunctionReferenceImpl(
   "constructor-impl(Ltools/ozone/moderation/RecordEvent;)Ltools/ozone/moderation/RecordEvent;",
   0,
 ),
-  Function1<RecordEvent, ModEventViewDetailEventUnion.RecordEvent> {
+  Function1<RecordEvent, Any?> {
   /**
    * Called through Function1, so it returns a boxed wrapper object rather than the bare
    * RecordEvent.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal object ResolveAppealConstructorReference : FunctionReferenceImpl(
     1, ModEventViewEventUnion.ModEventResolveAppeal::class.java, "<init>", "constructor-impl(Ltools/ozone/moderation/ModEventResolveAppeal;)Ltools/ozone/moderation/ModEventResolveAppeal;", 0
-), Function1<ModEventResolveAppeal, ModEventViewEventUnion.ModEventResolveAppeal> {
+), Function1<ModEventResolveAppeal, Any?> {
     override operator fun invoke(p1: ModEventResolveAppeal): ModEventViewEventUnion.ModEventResolveAppeal =
         ModEventViewEventUnion.ModEventResolveAppeal(p1)
 }
