@@ -1,0 +1,6 @@
+package app.bsky.feed
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+public data object ReasonPin

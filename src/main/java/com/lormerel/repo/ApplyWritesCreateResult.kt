@@ -1,0 +1,12 @@
+package com.lormerel.repo
+
+import kotlinx.serialization.Serializable
+import sh.christian.ozone.api.AtUri
+import sh.christian.ozone.api.Cid
+
+@Serializable
+data class ApplyWritesCreateResult(
+	val uri: AtUri,
+	val cid: Cid,
+	val validationStatus: PutRecordValidationStatus? = null,
+)

@@ -1,0 +1,6 @@
+package com.lormerel.repo
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data object ApplyWritesDeleteResult
