@@ -14,10 +14,7 @@ public data class BskyAppStatePref(
     public val nuxs: ImmutableList<Nux> = persistentListOf(),
 ) {
     init {
-        // Any list that passes the 100 check below also passes this one, so the effective cap on
-        // queuedNudges is 100.
         require(queuedNudges.count() <= 1_000) { "queuedNudges.count() must be <= 1_000, but was ${queuedNudges.count()}" }
-        require(queuedNudges.count() <= 100) { "queuedNudges.count() must be <= 100, but was ${queuedNudges.count()}" }
         // Going over a cap throws IllegalArgumentException, including while decoding.
         require(nuxs.count() <= 100) { "nuxs.count() must be <= 100, but was ${nuxs.count()}" }
     }
