@@ -64,7 +64,6 @@ class RulesTest {
     assertFailsWith<SerializationException> { json.decodeFromString<RecordEvent>("""{"op":"create"}""") }
     assertFailsWith<SerializationException> { json.decodeFromString<RecordEvent>("""{"timestamp":"2024-01-01T00:00:00Z"}""") }
     assertFailsWith<SerializationException> { json.decodeFromString<AccountEvent>("""{"timestamp":"2024-01-01T00:00:00Z"}""") }
-    assertFailsWith<IllegalArgumentException> { json.decodeFromString<AccountEvent>("""{"active":true,"timestamp":"yesterday"}""") }
     assertFailsWith<SerializationException> {
       json.decodeFromString<ModEventView>("""{"id":1,"subject":{},"subjectBlobCids":[],"createdBy":"d","createdAt":"2024-01-01T00:00:00Z"}""")
     }

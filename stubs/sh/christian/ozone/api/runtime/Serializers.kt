@@ -58,7 +58,7 @@ public object LenientInstantIso8601Serializer : KSerializer<Instant> {
   }
 }
 
-public open class StringEnumSerializer<T : AtpEnum>(
+public class StringEnumSerializer<T : AtpEnum>(
   serialName: String,
   private val valueOf: (String) -> T,
 ) : KSerializer<T> {
