@@ -21,8 +21,7 @@ internal object ModEventResolveAppealConstructor : FunctionReferenceImpl(
   ): ModEventViewDetailEventUnion.ModEventResolveAppeal {
     // Runs constructor_impl first and only then box_impl, so whatever constructor_impl does runs
     // before the wrapper object is made.
-    val result = ModEventViewDetailEventUnion.ModEventResolveAppeal.box_impl(
+    return ModEventViewDetailEventUnion.ModEventResolveAppeal.box_impl(
       ModEventViewDetailEventUnion.ModEventResolveAppeal.constructor_impl(value))
-    return result
   }
 }

@@ -21,8 +21,7 @@ internal object ModEventReverseTakedownConstructor : FunctionReferenceImpl(
   ): ModEventViewDetailEventUnion.ModEventReverseTakedown {
     // Calls constructor_impl before box_impl, so whatever constructor_impl does on the value
     // always runs before the wrapper exists.
-    val result = ModEventViewDetailEventUnion.ModEventReverseTakedown.box_impl(
+    return ModEventViewDetailEventUnion.ModEventReverseTakedown.box_impl(
       ModEventViewDetailEventUnion.ModEventReverseTakedown.constructor_impl(value))
-    return result
   }
 }

@@ -19,8 +19,7 @@ internal object ModEventTagConstructor : FunctionReferenceImpl(
   public override fun invoke(value: ModEventTag): ModEventViewDetailEventUnion.ModEventTag {
     // Calls constructor_impl before box_impl, so whatever constructor_impl does always runs before
     // boxing.
-    val result = ModEventViewDetailEventUnion.ModEventTag.box_impl(
+    return ModEventViewDetailEventUnion.ModEventTag.box_impl(
       ModEventViewDetailEventUnion.ModEventTag.constructor_impl(value))
-    return result
   }
 }

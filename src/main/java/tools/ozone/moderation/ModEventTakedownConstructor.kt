@@ -19,8 +19,7 @@ internal object ModEventTakedownConstructor : FunctionReferenceImpl(
   public override fun invoke(value: ModEventTakedown): ModEventViewDetailEventUnion.ModEventTakedown
       {
     // Calls constructor_impl before box_impl, so whatever constructor_impl does always runs first.
-    val result = ModEventViewDetailEventUnion.ModEventTakedown.box_impl(
+    return ModEventViewDetailEventUnion.ModEventTakedown.box_impl(
       ModEventViewDetailEventUnion.ModEventTakedown.constructor_impl(value))
-    return result
   }
 }

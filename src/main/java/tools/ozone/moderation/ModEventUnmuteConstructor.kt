@@ -18,8 +18,7 @@ internal object ModEventUnmuteConstructor : FunctionReferenceImpl(
    */
   public override fun invoke(value: ModEventUnmute): ModEventViewDetailEventUnion.ModEventUnmute {
     // Calls constructor_impl before box_impl, so whatever constructor_impl does always runs first.
-    val result = ModEventViewDetailEventUnion.ModEventUnmute.box_impl(
+    return ModEventViewDetailEventUnion.ModEventUnmute.box_impl(
       ModEventViewDetailEventUnion.ModEventUnmute.constructor_impl(value))
-    return result
   }
 }

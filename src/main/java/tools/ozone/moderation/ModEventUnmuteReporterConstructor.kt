@@ -20,8 +20,7 @@ internal object ModEventUnmuteReporterConstructor : FunctionReferenceImpl(
       ModEventViewDetailEventUnion.ModEventUnmuteReporter {
     // Calls constructor_impl before box_impl, so whatever constructor_impl does on the value runs
     // before boxing.
-    val result = ModEventViewDetailEventUnion.ModEventUnmuteReporter.box_impl(
+    return ModEventViewDetailEventUnion.ModEventUnmuteReporter.box_impl(
       ModEventViewDetailEventUnion.ModEventUnmuteReporter.constructor_impl(value))
-    return result
   }
 }

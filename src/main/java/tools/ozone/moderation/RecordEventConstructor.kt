@@ -18,8 +18,7 @@ internal object RecordEventConstructor : FunctionReferenceImpl(
    */
   public override fun invoke(value: RecordEvent): ModEventViewDetailEventUnion.RecordEvent {
     // Calls constructor_impl before box_impl, so whatever constructor_impl does always runs first.
-    val result = ModEventViewDetailEventUnion.RecordEvent.box_impl(
+    return ModEventViewDetailEventUnion.RecordEvent.box_impl(
       ModEventViewDetailEventUnion.RecordEvent.constructor_impl(value))
-    return result
   }
 }
