@@ -14,5 +14,5 @@ internal object ModEventReportValue : PropertyReference1Impl(
    * when it is null.
    */
   public override fun get(receiver: Any?): Any? =
-    (receiver as ModEventViewDetailEventUnion.ModEventReport).unbox_impl()
+    (receiver as ModEventViewDetailEventUnion.ModEventReport).value
 }

@@ -19,9 +19,6 @@ internal object ModEventResolveAppealConstructor : FunctionReferenceImpl(
   public override fun invoke(
     value: ModEventResolveAppeal,
   ): ModEventViewDetailEventUnion.ModEventResolveAppeal {
-    // Runs constructor_impl first and only then box_impl, so whatever constructor_impl does runs
-    // before the wrapper object is made.
-    return ModEventViewDetailEventUnion.ModEventResolveAppeal.box_impl(
-      ModEventViewDetailEventUnion.ModEventResolveAppeal.constructor_impl(value))
+    return ModEventViewDetailEventUnion.ModEventResolveAppeal(value)
   }
 }

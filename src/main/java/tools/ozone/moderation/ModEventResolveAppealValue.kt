@@ -14,5 +14,5 @@ internal object ModEventResolveAppealValue : PropertyReference1Impl(
    * the unboxed ModEventResolveAppeal.
    */
   public override fun get(receiver: Any?): Any? =
-    (receiver as ModEventViewDetailEventUnion.ModEventResolveAppeal).unbox_impl()
+    (receiver as ModEventViewDetailEventUnion.ModEventResolveAppeal).value
 }

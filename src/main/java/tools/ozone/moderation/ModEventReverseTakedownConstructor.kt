@@ -19,9 +19,6 @@ internal object ModEventReverseTakedownConstructor : FunctionReferenceImpl(
   public override fun invoke(
     value: ModEventReverseTakedown,
   ): ModEventViewDetailEventUnion.ModEventReverseTakedown {
-    // Calls constructor_impl before box_impl, so whatever constructor_impl does on the value
-    // always runs before the wrapper exists.
-    return ModEventViewDetailEventUnion.ModEventReverseTakedown.box_impl(
-      ModEventViewDetailEventUnion.ModEventReverseTakedown.constructor_impl(value))
+    return ModEventViewDetailEventUnion.ModEventReverseTakedown(value)
   }
 }

@@ -14,5 +14,5 @@ internal object ModEventReverseTakedownValue : PropertyReference1Impl(
    * the unboxed ModEventReverseTakedown.
    */
   public override fun get(receiver: Any?): Any? =
-    (receiver as ModEventViewDetailEventUnion.ModEventReverseTakedown).unbox_impl()
+    (receiver as ModEventViewDetailEventUnion.ModEventReverseTakedown).value
 }

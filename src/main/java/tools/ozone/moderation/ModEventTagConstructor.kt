@@ -17,9 +17,6 @@ internal object ModEventTagConstructor : FunctionReferenceImpl(
    * ModEventTag.
    */
   public override fun invoke(value: ModEventTag): ModEventViewDetailEventUnion.ModEventTag {
-    // Calls constructor_impl before box_impl, so whatever constructor_impl does always runs before
-    // boxing.
-    return ModEventViewDetailEventUnion.ModEventTag.box_impl(
-      ModEventViewDetailEventUnion.ModEventTag.constructor_impl(value))
+    return ModEventViewDetailEventUnion.ModEventTag(value)
   }
 }

@@ -13,5 +13,5 @@ internal object ModEventTagValue : PropertyReference1Impl(
    * Throws ClassCastException for any other union case and NullPointerException for null.
    */
   public override fun get(receiver: Any?): Any? =
-    (receiver as ModEventViewDetailEventUnion.ModEventTag).unbox_impl()
+    (receiver as ModEventViewDetailEventUnion.ModEventTag).value
 }

@@ -18,8 +18,6 @@ internal object ModEventTakedownConstructor : FunctionReferenceImpl(
    */
   public override fun invoke(value: ModEventTakedown): ModEventViewDetailEventUnion.ModEventTakedown
       {
-    // Calls constructor_impl before box_impl, so whatever constructor_impl does always runs first.
-    return ModEventViewDetailEventUnion.ModEventTakedown.box_impl(
-      ModEventViewDetailEventUnion.ModEventTakedown.constructor_impl(value))
+    return ModEventViewDetailEventUnion.ModEventTakedown(value)
   }
 }

@@ -14,5 +14,5 @@ internal object ModEventTakedownValue : PropertyReference1Impl(
    * the unboxed ModEventTakedown.
    */
   public override fun get(receiver: Any?): Any? =
-    (receiver as ModEventViewDetailEventUnion.ModEventTakedown).unbox_impl()
+    (receiver as ModEventViewDetailEventUnion.ModEventTakedown).value
 }

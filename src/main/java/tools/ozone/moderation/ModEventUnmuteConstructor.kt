@@ -17,8 +17,6 @@ internal object ModEventUnmuteConstructor : FunctionReferenceImpl(
    * than the bare ModEventUnmute.
    */
   public override fun invoke(value: ModEventUnmute): ModEventViewDetailEventUnion.ModEventUnmute {
-    // Calls constructor_impl before box_impl, so whatever constructor_impl does always runs first.
-    return ModEventViewDetailEventUnion.ModEventUnmute.box_impl(
-      ModEventViewDetailEventUnion.ModEventUnmute.constructor_impl(value))
+    return ModEventViewDetailEventUnion.ModEventUnmute(value)
   }
 }

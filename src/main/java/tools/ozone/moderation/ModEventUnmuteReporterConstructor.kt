@@ -18,9 +18,6 @@ internal object ModEventUnmuteReporterConstructor : FunctionReferenceImpl(
    */
   public override fun invoke(value: ModEventUnmuteReporter):
       ModEventViewDetailEventUnion.ModEventUnmuteReporter {
-    // Calls constructor_impl before box_impl, so whatever constructor_impl does on the value runs
-    // before boxing.
-    return ModEventViewDetailEventUnion.ModEventUnmuteReporter.box_impl(
-      ModEventViewDetailEventUnion.ModEventUnmuteReporter.constructor_impl(value))
+    return ModEventViewDetailEventUnion.ModEventUnmuteReporter(value)
   }
 }

@@ -14,5 +14,5 @@ internal object ModEventUnmuteReporterValue : PropertyReference1Impl(
    * the unboxed ModEventUnmuteReporter.
    */
   public override fun get(receiver: Any?): Any? =
-    (receiver as ModEventViewDetailEventUnion.ModEventUnmuteReporter).unbox_impl()
+    (receiver as ModEventViewDetailEventUnion.ModEventUnmuteReporter).value
 }

@@ -14,5 +14,5 @@ internal object ModEventUnmuteValue : PropertyReference1Impl(
    * the unboxed ModEventUnmute.
    */
   public override fun get(receiver: Any?): Any? =
-    (receiver as ModEventViewDetailEventUnion.ModEventUnmute).unbox_impl()
+    (receiver as ModEventViewDetailEventUnion.ModEventUnmute).value
 }

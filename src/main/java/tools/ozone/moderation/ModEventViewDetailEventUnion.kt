@@ -17,9 +17,7 @@ sealed interface ModEventViewDetailEventUnion {
     @JvmInline
     @Serializable(with = ModEventReportSerializer::class)
     @SerialName("tools.ozone.moderation.defs#modEventReport")
-    value class ModEventReport(val value: tools.ozone.moderation.ModEventReport) : ModEventViewDetailEventUnion {
-        fun unbox_impl(): tools.ozone.moderation.ModEventReport = value
-    }
+    value class ModEventReport(val value: tools.ozone.moderation.ModEventReport) : ModEventViewDetailEventUnion
 
     class ModEventResolveAppealSerializer : KSerializer<ModEventResolveAppeal> by valueClassSerializer(
         "tools.ozone.moderation.defs#modEventResolveAppeal",
@@ -31,15 +29,7 @@ sealed interface ModEventViewDetailEventUnion {
     @JvmInline
     @Serializable(with = ModEventResolveAppealSerializer::class)
     @SerialName("tools.ozone.moderation.defs#modEventResolveAppeal")
-    value class ModEventResolveAppeal(val value: tools.ozone.moderation.ModEventResolveAppeal) : ModEventViewDetailEventUnion {
-        fun unbox_impl(): tools.ozone.moderation.ModEventResolveAppeal = value
-
-        companion object {
-            fun box_impl(value: tools.ozone.moderation.ModEventResolveAppeal): ModEventResolveAppeal = ModEventResolveAppeal(value)
-
-            fun constructor_impl(value: tools.ozone.moderation.ModEventResolveAppeal): tools.ozone.moderation.ModEventResolveAppeal = value
-        }
-    }
+    value class ModEventResolveAppeal(val value: tools.ozone.moderation.ModEventResolveAppeal) : ModEventViewDetailEventUnion
 
     class ModEventReverseTakedownSerializer : KSerializer<ModEventReverseTakedown> by valueClassSerializer(
         "tools.ozone.moderation.defs#modEventReverseTakedown",
@@ -51,15 +41,7 @@ sealed interface ModEventViewDetailEventUnion {
     @JvmInline
     @Serializable(with = ModEventReverseTakedownSerializer::class)
     @SerialName("tools.ozone.moderation.defs#modEventReverseTakedown")
-    value class ModEventReverseTakedown(val value: tools.ozone.moderation.ModEventReverseTakedown) : ModEventViewDetailEventUnion {
-        fun unbox_impl(): tools.ozone.moderation.ModEventReverseTakedown = value
-
-        companion object {
-            fun box_impl(value: tools.ozone.moderation.ModEventReverseTakedown): ModEventReverseTakedown = ModEventReverseTakedown(value)
-
-            fun constructor_impl(value: tools.ozone.moderation.ModEventReverseTakedown): tools.ozone.moderation.ModEventReverseTakedown = value
-        }
-    }
+    value class ModEventReverseTakedown(val value: tools.ozone.moderation.ModEventReverseTakedown) : ModEventViewDetailEventUnion
 
     class ModEventTagSerializer : KSerializer<ModEventTag> by valueClassSerializer(
         "tools.ozone.moderation.defs#modEventTag",
@@ -71,15 +53,7 @@ sealed interface ModEventViewDetailEventUnion {
     @JvmInline
     @Serializable(with = ModEventTagSerializer::class)
     @SerialName("tools.ozone.moderation.defs#modEventTag")
-    value class ModEventTag(val value: tools.ozone.moderation.ModEventTag) : ModEventViewDetailEventUnion {
-        fun unbox_impl(): tools.ozone.moderation.ModEventTag = value
-
-        companion object {
-            fun box_impl(value: tools.ozone.moderation.ModEventTag): ModEventTag = ModEventTag(value)
-
-            fun constructor_impl(value: tools.ozone.moderation.ModEventTag): tools.ozone.moderation.ModEventTag = value
-        }
-    }
+    value class ModEventTag(val value: tools.ozone.moderation.ModEventTag) : ModEventViewDetailEventUnion
 
     class ModEventTakedownSerializer : KSerializer<ModEventTakedown> by valueClassSerializer(
         "tools.ozone.moderation.defs#modEventTakedown",
@@ -91,15 +65,7 @@ sealed interface ModEventViewDetailEventUnion {
     @JvmInline
     @Serializable(with = ModEventTakedownSerializer::class)
     @SerialName("tools.ozone.moderation.defs#modEventTakedown")
-    value class ModEventTakedown(val value: tools.ozone.moderation.ModEventTakedown) : ModEventViewDetailEventUnion {
-        fun unbox_impl(): tools.ozone.moderation.ModEventTakedown = value
-
-        companion object {
-            fun box_impl(value: tools.ozone.moderation.ModEventTakedown): ModEventTakedown = ModEventTakedown(value)
-
-            fun constructor_impl(value: tools.ozone.moderation.ModEventTakedown): tools.ozone.moderation.ModEventTakedown = value
-        }
-    }
+    value class ModEventTakedown(val value: tools.ozone.moderation.ModEventTakedown) : ModEventViewDetailEventUnion
 
     class ModEventUnmuteSerializer : KSerializer<ModEventUnmute> by valueClassSerializer(
         "tools.ozone.moderation.defs#modEventUnmute",
@@ -111,15 +77,7 @@ sealed interface ModEventViewDetailEventUnion {
     @JvmInline
     @Serializable(with = ModEventUnmuteSerializer::class)
     @SerialName("tools.ozone.moderation.defs#modEventUnmute")
-    value class ModEventUnmute(val value: tools.ozone.moderation.ModEventUnmute) : ModEventViewDetailEventUnion {
-        fun unbox_impl(): tools.ozone.moderation.ModEventUnmute = value
-
-        companion object {
-            fun box_impl(value: tools.ozone.moderation.ModEventUnmute): ModEventUnmute = ModEventUnmute(value)
-
-            fun constructor_impl(value: tools.ozone.moderation.ModEventUnmute): tools.ozone.moderation.ModEventUnmute = value
-        }
-    }
+    value class ModEventUnmute(val value: tools.ozone.moderation.ModEventUnmute) : ModEventViewDetailEventUnion
 
     class ModEventUnmuteReporterSerializer : KSerializer<ModEventUnmuteReporter> by valueClassSerializer(
         "tools.ozone.moderation.defs#modEventUnmuteReporter",
@@ -131,15 +89,7 @@ sealed interface ModEventViewDetailEventUnion {
     @JvmInline
     @Serializable(with = ModEventUnmuteReporterSerializer::class)
     @SerialName("tools.ozone.moderation.defs#modEventUnmuteReporter")
-    value class ModEventUnmuteReporter(val value: tools.ozone.moderation.ModEventUnmuteReporter) : ModEventViewDetailEventUnion {
-        fun unbox_impl(): tools.ozone.moderation.ModEventUnmuteReporter = value
-
-        companion object {
-            fun box_impl(value: tools.ozone.moderation.ModEventUnmuteReporter): ModEventUnmuteReporter = ModEventUnmuteReporter(value)
-
-            fun constructor_impl(value: tools.ozone.moderation.ModEventUnmuteReporter): tools.ozone.moderation.ModEventUnmuteReporter = value
-        }
-    }
+    value class ModEventUnmuteReporter(val value: tools.ozone.moderation.ModEventUnmuteReporter) : ModEventViewDetailEventUnion
 
     class RecordEventSerializer : KSerializer<RecordEvent> by valueClassSerializer(
         "tools.ozone.moderation.defs#recordEvent",
@@ -151,13 +101,5 @@ sealed interface ModEventViewDetailEventUnion {
     @JvmInline
     @Serializable(with = RecordEventSerializer::class)
     @SerialName("tools.ozone.moderation.defs#recordEvent")
-    value class RecordEvent(val value: tools.ozone.moderation.RecordEvent) : ModEventViewDetailEventUnion {
-        fun unbox_impl(): tools.ozone.moderation.RecordEvent = value
-
-        companion object {
-            fun box_impl(value: tools.ozone.moderation.RecordEvent): RecordEvent = RecordEvent(value)
-
-            fun constructor_impl(value: tools.ozone.moderation.RecordEvent): tools.ozone.moderation.RecordEvent = value
-        }
-    }
+    value class RecordEvent(val value: tools.ozone.moderation.RecordEvent) : ModEventViewDetailEventUnion
 }

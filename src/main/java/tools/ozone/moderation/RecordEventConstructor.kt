@@ -17,8 +17,6 @@ internal object RecordEventConstructor : FunctionReferenceImpl(
    * RecordEvent.
    */
   public override fun invoke(value: RecordEvent): ModEventViewDetailEventUnion.RecordEvent {
-    // Calls constructor_impl before box_impl, so whatever constructor_impl does always runs first.
-    return ModEventViewDetailEventUnion.RecordEvent.box_impl(
-      ModEventViewDetailEventUnion.RecordEvent.constructor_impl(value))
+    return ModEventViewDetailEventUnion.RecordEvent(value)
   }
 }

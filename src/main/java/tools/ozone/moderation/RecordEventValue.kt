@@ -13,5 +13,5 @@ internal object RecordEventValue : PropertyReference1Impl(
    * Throws ClassCastException for any other union case and NullPointerException for null.
    */
   public override fun get(receiver: Any?): Any? =
-    (receiver as ModEventViewDetailEventUnion.RecordEvent).unbox_impl()
+    (receiver as ModEventViewDetailEventUnion.RecordEvent).value
 }
